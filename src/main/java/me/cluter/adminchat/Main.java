@@ -1,6 +1,6 @@
 package me.cluter.adminchat;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 	 * Names of senders who toggled admin chat on with /ac; the chat listener reroutes only their
 	 * messages.
 	 */
-	ArrayList<String> active = new ArrayList<>();
+	Vector<String> active = new Vector<>();
 
 	public void onEnable() {
 		saveDefaultConfig();
