@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		saveDefaultConfig();
-		getServer().getPluginManager().registerEvents(new playerChat(this), this);	;
+		getServer().getPluginManager().registerEvents(new playerChat(this), this);
 		// '&' colour codes in the config are translated once here, so each chat message needs only
 		// the %p substitution.
 		format = ChatColor.translateAlternateColorCodes('&', getConfig().getString("format"));
